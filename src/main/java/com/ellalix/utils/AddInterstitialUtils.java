@@ -20,7 +20,7 @@ public class AddInterstitialUtils {
         Log.d(AddInterstitialUtils.class.getSimpleName(), "prepareInterstitialAdd---- ");
 
         //interstitial
-        mInterstitialAdd = new InterstitialAd(mContext);
+        mInterstitialAdd = new InterstitialAd(mContext.getApplicationContext());
         mInterstitialAdd.setAdUnitId(mContext.getString(R.string.interstitial_ad_unit_id));
         AdRequest adRequest = new AdRequest.Builder().build();
         mInterstitialAdd.loadAd(adRequest);
